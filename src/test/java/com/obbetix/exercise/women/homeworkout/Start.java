@@ -39,9 +39,11 @@ public class Start {
             System.out.println("Screen: " + screen.getSimpleName());
             last = Robolectric.buildActivity(screen, intent).setup().get();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+            ArrayDeque<Intent> fromThisScreen = new ArrayDeque<>();
             for (Intent next; (next = shadowOf(app).getNextStartedActivity()) != null; ) {
-                started.add(next);
+                fromThisScreen.push(next); // the newest comes first
             }
+            started.addAll(fromThisScreen);
         }
         System.out.println("Text shown on " + last.getClass().getSimpleName() + ":");
         printText(last.getWindow().getDecorView());

@@ -11,7 +11,7 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.preference.PreferenceManager;
-import android.widget.FrameLayout;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.google.android.gms.ads.AdView;
@@ -45,7 +45,7 @@ public class StartFlowTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         List<String> started = new ArrayList<>();
         for (Intent next; (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
-            started.add(next.getComponent().getClassName());
+            started.add(0, next.getComponent().getClassName()); // the newest comes first
         }
         return started;
     }
@@ -114,6 +114,14 @@ public class StartFlowTest {
         assertTrue(activity.getSupportFragmentManager().getFragments().get(0) instanceof ReportFragment);
         assertEquals(app.getString(R.string.report), ((TextView) activity.findViewById(R.id.tvTitle)).getText().toString());
         assertEquals("0", ((TextView) activity.findViewById(R.id.txtTotalWorkouts)).getText().toString());
-        assertTrue(((FrameLayout) activity.findViewById(R.id.bannerInline)).getChildAt(0) instanceof AdView);
+        // The activity's own bannerInline, not the fragment's inside the pager.
+        ViewGroup root = (ViewGroup) activity.findViewById(R.id.llBottomMenu).getParent();
+        ViewGroup banner = null;
+        for (int i = 0; i < root.getChildCount(); i++) {
+            if (root.getChildAt(i).getId() == R.id.bannerInline) {
+                banner = (ViewGroup) root.getChildAt(i);
+            }
+        }
+        assertTrue(banner.getChildAt(0) instanceof AdView);
     }
 }

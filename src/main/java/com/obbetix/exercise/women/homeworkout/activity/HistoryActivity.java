@@ -65,6 +65,7 @@ public final class HistoryActivity extends AppCompatActivity {
             }
         });
         binding.rcyHistoryList.setAdapter(new HistoryTitleAdapter(this, dataHelper.getWeekDayOfHistory()));
+        dataHelper.close();
         binding.imgBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {

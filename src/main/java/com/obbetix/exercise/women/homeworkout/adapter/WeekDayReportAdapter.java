@@ -41,7 +41,9 @@ public final class WeekDayReportAdapter extends RecyclerView.Adapter<WeekDayRepo
             dayStarts[i] = calendar.getTimeInMillis();
             calendar.add(Calendar.DAY_OF_MONTH, 1);
         }
-        workoutDates = new DataHelper(context).getHistoryDates(dayStarts[0], dayStarts[7]);
+        DataHelper dataHelper = new DataHelper(context);
+        workoutDates = dataHelper.getHistoryDates(dayStarts[0], dayStarts[7]);
+        dataHelper.close();
     }
 
     @Override

@@ -43,6 +43,7 @@ public final class DataHelper extends SQLiteOpenHelper {
      */
     public final void checkDBExist() {
         getWritableDatabase();
+        close();
     }
 
     public final int getHistoryTotalWorkout() {
