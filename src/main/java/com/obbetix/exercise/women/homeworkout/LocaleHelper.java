@@ -2,14 +2,15 @@ package com.obbetix.exercise.women.homeworkout;
 
 import android.content.Context;
 import android.content.res.Configuration;
+import android.content.res.Resources;
 
 import com.obbetix.exercise.women.homeworkout.common.Constant;
 
 import java.util.Locale;
 
 /**
- * Gives a context in the language saved under Constant.PREF_LANGUAGE; the context is kept as it
- * is, in the device's language, while none is saved.
+ * Puts the context's resources in the language saved under Constant.PREF_LANGUAGE and hands the
+ * context back; while none is saved the context keeps the device's language.
  */
 public final class LocaleHelper {
     private LocaleHelper() {
@@ -17,11 +18,13 @@ public final class LocaleHelper {
 
     public static Context onAttach(Context context) {
         String language = new Preference(context).getStringpreference(Constant.PREF_LANGUAGE);
-        if (language.isEmpty()) {
-            return context;
+        if (!language.isEmpty()) {
+            // Updated in place, so views inflated later through this context's resources follow it.
+            Resources resources = context.getResources();
+            Configuration configuration = resources.getConfiguration();
+            configuration.setLocale(new Locale(language));
+            resources.updateConfiguration(configuration, resources.getDisplayMetrics());
         }
-        Configuration configuration = new Configuration(context.getResources().getConfiguration());
-        configuration.setLocale(new Locale(language));
-        return context.createConfigurationContext(configuration);
+        return context;
     }
 }

@@ -1,7 +1,6 @@
 package com.obbetix.exercise.women.homeworkout;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -44,7 +43,9 @@ public class ReportTest {
         values.put(DataHelper.DATE_TIME, time);
         values.put(DataHelper.COMPLETION_TIME, seconds);
         values.put(DataHelper.BURN_KCAL, kcal);
-        new DataHelper(app).getWritableDatabase().insert(DataHelper.TBL_HISTORY, null, values);
+        DataHelper helper = new DataHelper(app);
+        helper.getWritableDatabase().insert(DataHelper.TBL_HISTORY, null, values);
+        helper.close();
     }
 
     private static String text(Activity activity, int id) {
@@ -156,10 +157,14 @@ public class ReportTest {
     }
 
     @Test
-    public void localeHelperFollowsTheSavedLanguage() {
-        assertSame(app, LocaleHelper.onAttach(app));
+    public void reportFollowsTheSavedLanguage() {
+        assertEquals("en", language(showReport()));
         new Preference(app).setStringpreference(Constant.PREF_LANGUAGE, "de");
-        Context context = LocaleHelper.onAttach(app);
-        assertEquals("de", context.getResources().getConfiguration().getLocales().get(0).getLanguage());
+        assertEquals("de", language(showReport()));
+    }
+
+    private static String language(MainActivity activity) {
+        Context context = activity.getSupportFragmentManager().getFragments().get(0).requireContext();
+        return context.getResources().getConfiguration().getLocales().get(0).getLanguage();
     }
 }
