@@ -2,30 +2,24 @@ package com.obbetix.exercise.women.homeworkout.utillity.transformer;
 
 import android.view.View;
 
-public class ZoomFadePageTransformer extends BasePageTransformer {
-
-    //最小的缩放
-    private float mMinScale = 0.85f;
+public class ZoomFadePageTransformer extends ZoomPageTransformer {
 
     @Override
     public void handleLeftPage(View view, float position) {
-        // The page slides normally while it shrinks toward mMinScale and fades out toward -1.
-        float scaleFactor = mMinScale + (1 - mMinScale) * (1 + position);
-        view.setScaleX(scaleFactor);
-        view.setScaleY(scaleFactor);
+        // The page zooms as in ZoomPageTransformer and fades out toward -1.
+        super.handleLeftPage(view, position);
         view.setAlpha(1 + position);
     }
 
     @Override
     public void handleRightPage(View view, float position) {
-        float scaleFactor = mMinScale + (1 - mMinScale) * (1 - position);
-        view.setScaleX(scaleFactor);
-        view.setScaleY(scaleFactor);
+        super.handleRightPage(view, position);
         view.setAlpha(1 - position);
     }
 
     @Override
     public void handleInvisiblePage(View view, float position) {
+        super.handleInvisiblePage(view, position);
         view.setAlpha(0);
     }
 }
