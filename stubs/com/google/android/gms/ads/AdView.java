@@ -1,5 +1,6 @@
 // Stand-in for Google Mobile Ads' banner AdView (play-services-ads is not served here): an empty
-// view in the banner's place; a load goes to the device log, as no ad server is reached.
+// view in the banner's place that, showing no ad, measures to nothing; a load goes to the device log,
+// as no ad server is reached.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -11,6 +12,11 @@ public final class AdView extends View {
 
     public AdView(Context context) {
         super(context);
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        setMeasuredDimension(0, 0);
     }
 
     public void setAdUnitId(String adUnitId) {

@@ -11,6 +11,8 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.preference.PreferenceManager;
+import android.util.DisplayMetrics;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -123,5 +125,12 @@ public class StartFlowTest {
             }
         }
         assertTrue(banner.getChildAt(0) instanceof AdView);
+        // A banner that shows no ad leaves the report its room on the screen.
+        View decor = activity.getWindow().getDecorView();
+        DisplayMetrics screen = app.getResources().getDisplayMetrics();
+        decor.measure(View.MeasureSpec.makeMeasureSpec(screen.widthPixels, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(screen.heightPixels, View.MeasureSpec.EXACTLY));
+        decor.layout(0, 0, decor.getMeasuredWidth(), decor.getMeasuredHeight());
+        assertTrue(activity.findViewById(R.id.vPager).getHeight() > 0);
     }
 }
