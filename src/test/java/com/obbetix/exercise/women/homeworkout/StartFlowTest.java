@@ -44,6 +44,10 @@ public class StartFlowTest {
     /** Launches the splash, runs the looper past its delay and returns the screens started, in order. */
     static List<String> launchSplash() {
         Robolectric.buildActivity(SplashActivity.class).setup();
+        return startedScreens();
+    }
+
+    static List<String> startedScreens() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         List<String> started = new ArrayList<>();
         for (Intent next; (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
@@ -68,6 +72,12 @@ public class StartFlowTest {
     public void firstLaunchOnlineSettlesConsentThenSetsUpThePlan() {
         assertEquals(screens(SetupPlanActivity.class, PurchaseActivity.class), launchSplash());
         assertFalse(AppPref.IsFirstTime(app));
+    }
+
+    @Test
+    public void splashTurnedWhileItWaitsOpensTheNextScreensOnce() {
+        Robolectric.buildActivity(SplashActivity.class).setup().recreate();
+        assertEquals(screens(SetupPlanActivity.class, PurchaseActivity.class), startedScreens());
     }
 
     @Test

@@ -32,6 +32,7 @@ public final class SplashActivity extends AppCompatActivity {
     public static AdsConstant adsConstant;
     private Context context;
     private InterstitialAd mInterstitialAd;
+    private final Handler handler = new Handler();
     public Preference preference;
 
     public Context getContext() {
@@ -68,7 +69,7 @@ public final class SplashActivity extends AppCompatActivity {
         // getAdsConstant().
         adsConstant = new AdsConstant(this);
         // The Handler posts to the main looper, so the 1000 ms callback runs on the UI thread.
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             public void run() {
                 // On first launch with a connection, the consent class takes over the flow.
                 // Offline, the app goes straight on without it.
@@ -138,6 +139,16 @@ public final class SplashActivity extends AppCompatActivity {
         }
         finish();
         startActivity(new Intent(this, PurchaseActivity.class));
+    }
+
+    /**
+     * Drops the pending delay, so a splash that is recreated (as when the device turns) opens the
+     * next screens once, through its own delay.
+     */
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
     }
 
     /**
