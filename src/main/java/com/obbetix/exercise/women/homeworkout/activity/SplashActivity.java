@@ -47,16 +47,8 @@ public final class SplashActivity extends AppCompatActivity {
         this.preference = preference;
     }
 
-    /**
-     * The method lock and the inner block lock the same class monitor, so a read here never
-     * overlaps another synchronized access on this class.
-     */
     public static synchronized AdsConstant getAdsConstant() {
-        AdsConstant current;
-        synchronized (SplashActivity.class) {
-            current = adsConstant;
-        }
-        return current;
+        return adsConstant;
     }
 
     public void onCreate(Bundle savedInstanceState) {
