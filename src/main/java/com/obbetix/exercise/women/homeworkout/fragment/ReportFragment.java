@@ -25,8 +25,6 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import kotlin.math.MathKt;
-
 /**
  * Screen showing lifetime workout totals and the week view; the figures are refilled from the
  * database on every resume.
@@ -127,7 +125,7 @@ public final class ReportFragment extends Fragment {
         txtTotalKcal.setText(String.valueOf((int) dbHelper.getHistoryTotalKCal()));
         // The stored total is divided by 60 and rounded half up, e.g. 150 gives 2.5 which shows as
         // 3.
-        txtTotalMinutes.setText(String.valueOf(MathKt.roundToInt(dbHelper.getHistoryTotalMinutes() / 60f)));
+        txtTotalMinutes.setText(String.valueOf(Math.round(dbHelper.getHistoryTotalMinutes() / 60f)));
         rcyHistoryWeek.setAdapter(new WeekDayReportAdapter(mContext, true));
     }
 
@@ -143,7 +141,6 @@ public final class ReportFragment extends Fragment {
     public void onAttach(Context context) {
         // The fragment is attached with the context wrapped by LocaleHelper instead of the raw one
         // passed in.
-        Context mcontext = LocaleHelper.onAttach(context);
-        super.onAttach(mcontext);
+        super.onAttach(LocaleHelper.onAttach(context));
     }
 }
