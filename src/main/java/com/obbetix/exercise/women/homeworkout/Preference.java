@@ -67,7 +67,7 @@ public final class Preference {
     /**
      * Same lookup as isBooleenPreference, but an absent key reads as true.
      */
-    public final boolean isBooleenPreference1(String key) {
+    public final boolean isBooleenPreferenceDefaultTrue(String key) {
         return appSharedPrefs.getBoolean(key, true);
     }
 

@@ -34,7 +34,7 @@ public class PreferenceTest {
     @Test
     public void absentKeysReadAsTheirDefaults() {
         Preference preference = new Preference(context);
-        assertTrue(preference.isBooleenPreference1("none"));
+        assertTrue(preference.isBooleenPreferenceDefaultTrue("none"));
         assertFalse(preference.isBooleenPreference("none"));
         assertEquals(-1L, preference.getLongpreference("none"));
         assertEquals("null", preference.getStringpreference("none", null));

@@ -17,7 +17,7 @@ public final class LocalDB {
     }
 
     public final boolean getIsFirstTime(Context context) {
-        return new Preference(context).isBooleenPreference1(IS_FIRST_TIME);
+        return new Preference(context).isBooleenPreferenceDefaultTrue(IS_FIRST_TIME);
     }
 
     public final void setIsFirstTime(Context context, boolean firstTime) {

@@ -14,7 +14,7 @@ public final class AppPref {
     }
 
     public static boolean IsFirstTime(Context context) {
-        return new Preference(context).isBooleenPreference1(IS_FIRST_TIME);
+        return new Preference(context).isBooleenPreferenceDefaultTrue(IS_FIRST_TIME);
     }
 
     public static void setFirstTime(Context context, boolean firstTime) {
