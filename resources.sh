@@ -2,7 +2,7 @@
 # The build's resource step, run by Maven (generate-sources): unpacks the aar dependencies into
 # target/classes, compiles src/main/res with their res through Debian's aapt (v1) into
 # target/resources.ap_, writes the libraries' R classes and points Robolectric at the package.
-# R.java of the first commit stays the app's R: src/main/res/values/public.xml pins its numbers.
+# The app's own R.java stays its R: src/main/res/values/public.xml pins its numbers.
 set -eu
 T=target; X=$T/aar-x; GEN=$T/generated-sources/r
 rm -rf $X $GEN; mkdir -p $X $GEN $T/classes $T/ids/values $T/test-classes/com/android/tools
